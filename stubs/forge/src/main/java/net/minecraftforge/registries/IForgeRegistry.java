@@ -1,0 +1,8 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	Class<V> getRegistrySuperType();
+}

@@ -1,20 +1,15 @@
-// Stand-in for Forge Mod Loader's list of loaded mods.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> files = new HashMap<>();
 
-	public static ModList get() {
-		return INSTANCE;
-	}
+	public static ModList get() { return INSTANCE; }
 
-	public ModFileInfo getModFileById(String modid) {
-		return files.get(modid);
-	}
+	public ModFileInfo getModFileById(String modid) { return files.get(modid); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: keeps the entries by their names.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,26 +10,15 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Function<V, Object> nameOf;
 	private final Map<String, V> entries = new LinkedHashMap<>();
 
-	public ForgeRegistry(Class<V> type, Function<V, Object> nameOf) {
-		this.type = type;
-		this.nameOf = nameOf;
-	}
+	public ForgeRegistry(Class<V> type, Function<V, Object> nameOf) { this.type = type; this.nameOf = nameOf; }
 
 	@Override
-	public void register(V value) {
-		entries.put(String.valueOf(nameOf.apply(value)), value);
-	}
+	public void register(V value) { entries.put(String.valueOf(nameOf.apply(value)), value); }
 
 	@Override
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
+	public Class<V> getRegistrySuperType() { return type; }
 
-	public V getValue(String name) {
-		return entries.get(name);
-	}
+	public V getValue(String name) { return entries.get(name); }
 
-	public Map<String, V> getEntries() {
-		return entries;
-	}
+	public Map<String, V> getEntries() { return entries; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Forge's registries.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ ElementType.TYPE, ElementType.FIELD })
 public @interface ObjectHolder {
 	String value();
 }

@@ -1,6 +1,4 @@
-// Stand-in for Forge's side marker.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

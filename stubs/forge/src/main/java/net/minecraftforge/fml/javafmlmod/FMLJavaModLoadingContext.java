@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader: the loading mod's context.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -8,11 +8,7 @@ public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
 
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,33 +1,22 @@
-// Stand-in for Forge Mod Loader's scan of a mod file.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
+		private final Type annotationType, classType;
 
-		public AnnotationData(Type annotationType, Type classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 
-		public Type getAnnotationType() {
-			return annotationType;
-		}
+		public Type getAnnotationType() { return annotationType; }
 
-		public Type getClassType() {
-			return classType;
-		}
+		public Type getClassType() { return classType; }
 	}
 }

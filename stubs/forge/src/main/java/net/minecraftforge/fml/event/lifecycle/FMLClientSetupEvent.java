@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's client setup.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

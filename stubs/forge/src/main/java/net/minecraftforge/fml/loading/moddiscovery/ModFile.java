@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's mod file.
+// Stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -6,11 +6,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModFile {
 	private final ModFileScanData scanResult;
 
-	public ModFile(ModFileScanData scanResult) {
-		this.scanResult = scanResult;
-	}
+	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
 
-	public ModFileScanData getScanResult() {
-		return scanResult;
-	}
+	public ModFileScanData getScanResult() { return scanResult; }
 }

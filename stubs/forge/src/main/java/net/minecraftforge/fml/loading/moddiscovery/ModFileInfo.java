@@ -1,14 +1,10 @@
-// Stand-in for Forge Mod Loader's mod file info.
+// Stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
 	private final ModFile file;
 
-	public ModFileInfo(ModFile file) {
-		this.file = file;
-	}
+	public ModFileInfo(ModFile file) { this.file = file; }
 
-	public ModFile getFile() {
-		return file;
-	}
+	public ModFile getFile() { return file; }
 }

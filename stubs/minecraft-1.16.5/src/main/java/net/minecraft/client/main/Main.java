@@ -1,0 +1,37 @@
+// Stand-in.
+package net.minecraft.client.main;
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.*;
+public class Main {
+	public static final ForgeRegistry<Block> BLOCKS = create(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = create(Item.class);
+	public static final ForgeRegistry<EntityType> ENTITIES = create(EntityType.class);
+	public static final ForgeRegistry<Biome> BIOMES = create(Biome.class);
+	static final List<ForgeRegistry<?>> registries = Arrays.asList(BLOCKS, ITEMS, ENTITIES, create(net.minecraft.world.gen.feature.Feature.class), BIOMES);
+	static boolean loaded;
+	static <V extends ForgeRegistryEntry<?>> ForgeRegistry<V> create(Class<V> type) { return new ForgeRegistry<>(type, ForgeRegistryEntry::getRegistryName); }
+	public static void load() throws Exception {
+		if (loaded) return;
+		loaded = true;
+		net.minecraftforge.fml.ModLoader.load(net.minecraftforge.api.distmarker.Dist.CLIENT, registries);
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ModelRegistryEvent());
+	}
+	public static void main(String[] args) throws Exception {
+		load();
+		registries.forEach(registry -> System.out.println(registry.getEntries().keySet()));
+		System.out.println("Item group icon: " + net.minecraft.item.ItemGroup.field_78032_a[0].func_78016_d().func_77973_b().getRegistryName());
+		for (String biome : BIOMES.getEntries().keySet()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new net.minecraft.util.ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			event.getGeneration().getFeatures(null).forEach(feature -> System.out.println(biome + " feature: " + feature.get().field_222737_a.getRegistryName()));
+		}
+		BiomeManager.getAdditionalOverworldBiomes().forEach(biome -> System.out.println("Overworld biome: " + biome.func_240901_a_()));
+		net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.forEach((type, factory) -> System.out.println(type.getRegistryName() + " renderer: " + factory.createRenderFor(null).func_110775_a(null)));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity;
+public enum EntityClassification { AMBIENT }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.loot;
+public class LootContext {
+	public static class Builder {}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.gen;
+public abstract class ChunkGenerator {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.gen.blockplacer;
+public class DoublePlantBlockPlacer extends BlockPlacer {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+import net.minecraft.block.BlockState;
+public class SurfaceBuilderConfig {
+	final BlockState top;
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) { this.top = top; }
+	public BlockState func_204108_a() { return top; }
+}

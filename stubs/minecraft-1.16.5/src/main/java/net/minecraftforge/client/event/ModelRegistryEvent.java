@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.common;
+public class PlantType {
+	public static final PlantType PLAINS = null;
+}

@@ -1,0 +1,36 @@
+// Stand-in.
+package net.minecraft.client.main;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import java.util.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+public class Main {
+public static List<net.minecraftforge.registries.ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, PARTICLE_TYPES, BIOMES);
+public static EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+public static RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+public static RegisterRenderers RENDERERS = new RegisterRenderers();
+public static List<BiomeLoadingEvent> BIOME_EVENTS = new ArrayList<>();
+public static MinecraftServer server;
+public static void load() throws Exception {
+if (server == null) {
+BIOMES.register(new Biome().setRegistryName(new net.minecraft.resources.ResourceLocation("plains")));
+net.minecraftforge.fml.ModLoader.load(net.minecraftforge.api.distmarker.Dist.CLIENT, REGISTRIES);
+List.of(ATTRIBUTES, LAYERS, RENDERERS, new net.minecraftforge.client.event.ParticleFactoryRegisterEvent()).forEach(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus()::post);
+BIOMES.getEntries().values().forEach(biome -> BIOME_EVENTS.add(new BiomeLoadingEvent(biome.getRegistryName())));
+BIOME_EVENTS.forEach(MinecraftForge.EVENT_BUS::post);
+MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server = new MinecraftServer(new net.minecraft.server.level.ServerLevel(net.minecraft.world.level.Level.f_46428_, new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()),
+net.minecraft.core.Holder.m_205709_(new NoiseGeneratorSettings(null, null, null, null, SurfaceRules.m_198272_(context -> null), 0, false, false, false, false)))))));
+}
+}
+public static void main(String[] args) throws Exception {
+load();
+REGISTRIES.forEach(registry -> System.out.println(registry.getEntries().keySet()));
+System.out.println("Tab icon: " + net.minecraft.world.item.CreativeModeTab.f_40748_[0].m_40787_().m_41720_());
+BIOME_EVENTS.forEach(event -> System.out.println(event.getName() + " features " + event.getGeneration().features.stream().map(feature -> feature.m_203334_().f_191775_().m_203334_().f_65377_()).toList() + ", spawns " + event.getSpawns().spawners));
+}
+}

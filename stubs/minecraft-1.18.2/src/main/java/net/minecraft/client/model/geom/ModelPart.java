@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
+public final class ModelPart {
+public float f_104203_, f_104204_;
+public ModelPart m_171324_(String name) { return new ModelPart(); }
+public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

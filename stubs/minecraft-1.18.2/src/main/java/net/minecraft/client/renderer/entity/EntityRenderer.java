@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+EntityRenderer(EntityRendererProvider.Context context) {}
+public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+}

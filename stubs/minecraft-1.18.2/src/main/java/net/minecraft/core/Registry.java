@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public class Registry<T> {
+public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = new ResourceKey<>(null, new ResourceLocation("worldgen/biome"));
+public static final Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>> f_122861_ = new Registry<>();
+private final Map<ResourceLocation, T> entries = new HashMap<>();
+public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
+public T m_7745_(ResourceLocation id) { return entries.get(id); }
+}

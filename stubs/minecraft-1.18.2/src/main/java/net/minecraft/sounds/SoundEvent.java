@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.sounds;
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.BlockState;
+public class BushBlock extends Block {
+BushBlock(Properties properties) { super(properties); }
+protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
+public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()); }
+}

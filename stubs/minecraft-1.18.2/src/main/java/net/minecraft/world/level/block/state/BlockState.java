@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
+public boolean m_60713_(Block block) { return m_60734_ == block; }
+public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
+public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { Map<Property<?>, Comparable<?>> changed = new HashMap<>(values); changed.put(property, value); return new BlockState(m_60734_, changed); }
+public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) { return m_60734_.m_7898_(this, level, pos); }
+}

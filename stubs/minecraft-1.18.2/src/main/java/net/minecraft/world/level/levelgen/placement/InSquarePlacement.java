@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+public class InSquarePlacement extends PlacementModifier {
+public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
+}
+public static class RegisterRenderers extends EntityRenderersEvent {
+public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+}
+}

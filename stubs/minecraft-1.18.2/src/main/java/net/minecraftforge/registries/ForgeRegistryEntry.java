@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public abstract class ForgeRegistryEntry<V> {
+private ResourceLocation registryName;
+public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+public final ResourceLocation getRegistryName() { return registryName; }
+public String toString() { return String.valueOf(registryName); }
+}

@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
@@ -13,7 +12,7 @@ public class BatteryBlock extends Block {
 	private final ValueProcedure valueProcedure;
 
 	public BatteryBlock(ValueProcedure valueProcedure) {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(Properties.m_60939_(Material.f_76278_));
 		this.valueProcedure = valueProcedure;
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
@@ -14,7 +13,7 @@ public class ContaminatedBlock extends Block {
 	private final Consumer<Entity> entityWalksOnTheBlockProcedure;
 
 	public ContaminatedBlock(Consumer<Entity> entityWalksOnTheBlockProcedure) {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(Properties.m_60939_(Material.f_76278_));
 		this.entityWalksOnTheBlockProcedure = entityWalksOnTheBlockProcedure;
 	}
 

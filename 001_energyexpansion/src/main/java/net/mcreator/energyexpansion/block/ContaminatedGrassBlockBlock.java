@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class ContaminatedGrassBlockBlock extends Block {
 	public ContaminatedGrassBlockBlock() {
-		super(Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f).m_60999_());
+		super(Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f).m_60999_());
 	}
 
 	@Override

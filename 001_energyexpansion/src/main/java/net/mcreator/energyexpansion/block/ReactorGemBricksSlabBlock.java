@@ -1,11 +1,10 @@
 package net.mcreator.energyexpansion.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public class ReactorGemBricksSlabBlock extends SlabBlock {
 	public ReactorGemBricksSlabBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 }

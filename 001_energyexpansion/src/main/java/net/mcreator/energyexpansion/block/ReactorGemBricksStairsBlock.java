@@ -1,12 +1,11 @@
 package net.mcreator.energyexpansion.block;
 
 import net.mcreator.energyexpansion.init.EnergyExpansionModBlocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.material.Material;
 
 public class ReactorGemBricksStairsBlock extends StairBlock {
 	public ReactorGemBricksStairsBlock() {
-		super(() -> EnergyExpansionModBlocks.REACTOR_GEM_BRICKS.get().m_49966_(), Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(() -> EnergyExpansionModBlocks.REACTOR_GEM_BRICKS.get().m_49966_(), Properties.m_60939_(Material.f_76278_));
 	}
 }

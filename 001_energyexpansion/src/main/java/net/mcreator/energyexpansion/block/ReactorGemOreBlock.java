@@ -1,11 +1,10 @@
 package net.mcreator.energyexpansion.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public class ReactorGemOreBlock extends Block {
 	public ReactorGemOreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+		super(Properties.m_60939_(Material.f_76278_).m_60999_());
 	}
 }

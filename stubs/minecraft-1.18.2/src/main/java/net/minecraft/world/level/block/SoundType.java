@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class SoundType { public static final SoundType f_56742_ = new SoundType(), f_56740_ = new SoundType(); }
+public class SoundType { public static final SoundType f_56739_ = new SoundType(), f_56740_ = new SoundType(); }

@@ -26,10 +26,14 @@ public class Main {
 		load();
 		registries.forEach(registry -> System.out.println(registry.getEntries().keySet()));
 		System.out.println("Item group icon: " + net.minecraft.item.ItemGroup.field_78032_a[0].func_78016_d().func_77973_b().getRegistryName());
-		for (String biome : BIOMES.getEntries().keySet()) {
+		List<String> biomes = new ArrayList<>(Collections.singletonList("minecraft:plains"));
+		biomes.addAll(BIOMES.getEntries().keySet());
+		for (String biome : biomes) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new net.minecraft.util.ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
-			event.getGeneration().getFeatures(null).forEach(feature -> System.out.println(biome + " feature: " + feature.get().field_222737_a.getRegistryName()));
+			List<Object> features = new ArrayList<>();
+			event.getGeneration().getFeatures(null).forEach(feature -> features.add(feature.get().field_222737_a.getRegistryName()));
+			System.out.println(biome + " features: " + features);
 		}
 		BiomeManager.getAdditionalOverworldBiomes().forEach(biome -> System.out.println("Overworld biome: " + biome.func_240901_a_()));
 		net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.forEach((type, factory) -> System.out.println(type.getRegistryName() + " renderer: " + factory.createRenderFor(null).func_110775_a(null)));

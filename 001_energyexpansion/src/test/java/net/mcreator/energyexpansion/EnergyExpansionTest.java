@@ -23,7 +23,7 @@ import org.junit.jupiter.api.*;
 
 class EnergyExpansionTest {
 	BlockPos pos = new BlockPos(0, 64, 0);
-	ServerLevel level = new ServerLevel(Level.f_46428_, null);
+	ServerLevel level = new ServerLevel(Level.f_46428_);
 
 	static {
 		assertDoesNotThrow(() -> load());
@@ -64,7 +64,7 @@ class EnergyExpansionTest {
 	void ores() {
 		Map.of(ReactorGemOreFeature.CONFIGURED_FEATURE, REACTOR_GEM_ORE, ContaminatedStoneFeature.CONFIGURED_FEATURE, CONTAMINATED_STONE).forEach((ore, block) -> {
 			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation(block.getId() + "_match")));
-			for (var world : List.of(level, new ServerLevel(Level.f_46429_, null))) {
+			for (var world : List.of(level, new ServerLevel(Level.f_46429_))) {
 				world.m_7731_(pos, f_50069_.m_49966_(), 3);
 				assertEquals(world == level, ore.m_203334_().m_65385_(world, null, null, pos));
 				assertFalse(ore.m_203334_().m_65385_(world, null, null, pos));
@@ -74,16 +74,19 @@ class EnergyExpansionTest {
 	@Test
 	void wastes() {
 		var wastes = EnergyExpansionModBiomes.CONTAMINATED_WASTES;
-		var generator = (NoiseBasedChunkGenerator) server.m_129783_().m_7726_().m_8481_();
-		assertSame(wastes.get(), ((MultiNoiseBiomeSource) generator.f_62137_).m_204269_(new Climate.TargetPoint(2000, 0, 0, 8000, 0, 0)).m_203334_());
-		assertSame(CONTAMINATED_GRASS_BLOCK.get(), generator.f_64318_.m_203334_().f_188871_().apply(new SurfaceRules.Context(ResourceKey.m_135785_(Registry.f_122885_, wastes.getId()))).m_183550_(0, 64, 0).m_60734_());
+		var generator = (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_6246_(net.minecraft.world.level.dimension.LevelStem.f_63971_).m_63990_();
+		var biome = ((MultiNoiseBiomeSource) generator.f_62137_).m_204269_(new Climate.TargetPoint(2000, 0, 0, 8000, 0, 0));
+		assertSame(wastes.get(), biome.m_203334_());
+		assertSame(CONTAMINATED_GRASS_BLOCK.get(), generator.f_64318_.m_203334_().f_188871_().apply(new SurfaceRules.Context(biome)).m_183550_(0, 64, 0).m_60734_());
 		assertEquals(List.of(2, 10), BIOME_EVENTS.stream().map(event -> event.getGeneration().features.size()).toList());
 	}
 	@Test
 	void plants() {
+		var placed = net.mcreator.energyexpansion.world.features.plants.ContaminatedGrassFeature.PLACED_FEATURE.m_203334_();
+		assertTrue(placed.f_191776_().contains(net.minecraft.data.worldgen.placement.PlacementUtils.f_195352_));
 		for (var ground : List.of(f_50440_, CONTAMINATED_GRASS_BLOCK.get())) {
 			level.m_7731_(pos.m_7495_(), ground.m_49966_(), 3);
-			assertEquals(ground != f_50440_, net.mcreator.energyexpansion.world.features.plants.ContaminatedGrassFeature.PLACED_FEATURE.m_203334_().f_191775_().m_203334_().m_65385_(level, null, null, pos));
+			assertEquals(ground != f_50440_, placed.f_191775_().m_203334_().m_65385_(level, null, null, pos));
 		}
 	}
 	@Test

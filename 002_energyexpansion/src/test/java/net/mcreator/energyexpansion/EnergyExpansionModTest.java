@@ -108,6 +108,6 @@ class EnergyExpansionModTest {
 	void wastesBiome() {
 		assertSame(biome, BIOMES.getValue("energy_expansion:contaminated_wastes"));
 		assertSame(ContaminatedGrassBlockBlock.block.func_176223_P(), biome.func_242440_e().func_242500_d().get().field_215454_b.func_204108_a());
-		assertEquals(biome.getRegistryName(), BiomeManager.getAdditionalOverworldBiomes().get(0).func_240901_a_());
+		assertEquals(biome.getRegistryName(), BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).getKey().func_240901_a_());
 	}
 }

@@ -36,6 +36,7 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.RandomPatchFeature;
 import net.minecraft.world.gen.placement.NoiseDependant;
 import net.minecraft.world.gen.placement.Placement;
@@ -94,7 +95,7 @@ public class ContaminatedGrassBlock extends EnergyExpansionModElements.ModElemen
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 					new SimpleBlockStateProvider(block.func_176223_P()),
 					new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
-					.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 0, 5)));
+					.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 0, 5)));
 			event.getRegistry().register(feature.setRegistryName("contaminated_grass"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("energy_expansion:contaminated_grass"), configuredFeature);
 		}

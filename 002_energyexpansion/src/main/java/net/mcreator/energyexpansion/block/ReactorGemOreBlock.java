@@ -38,6 +38,7 @@ public class ReactorGemOreBlock extends EnergyExpansionModElements.ModElement {
 
 		@Override
 		public void func_176208_a(World world, BlockPos pos, BlockState blockstate, PlayerEntity entity) {
+			super.func_176208_a(world, pos, blockstate, entity);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", world);
 			dependencies.put("x", pos.func_177958_n());

@@ -8,7 +8,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @EnergyExpansionModElements.ModElement.Tag
@@ -17,6 +16,7 @@ public class ContaminationDudeEntity extends EnergyExpansionModElements.ModEleme
 			.func_206830_a("contamination_dude").setRegistryName("contamination_dude");
 	public ContaminationDudeEntity(EnergyExpansionModElements instance) {
 		super(instance, 10);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContaminationDudeRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -25,10 +25,6 @@ public class ContaminationDudeEntity extends EnergyExpansionModElements.ModEleme
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 10).func_233813_a_());
 	}
 
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ContaminationDudeRenderer.ModelRegisterHandler());
-	}
 	public static class CustomEntity extends MobEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);

@@ -8,4 +8,12 @@ public static final Registry<net.minecraft.world.level.levelgen.structure.templa
 private final Map<ResourceLocation, T> entries = new HashMap<>();
 public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
 public T m_7745_(ResourceLocation id) { return entries.get(id); }
+public T m_6246_(ResourceKey<T> key) { return entries.get(key.location()); }
+public Holder<T> m_206081_(ResourceKey<T> key) {
+T value = m_6246_(key);
+return new Holder<>() {
+public T m_203334_() { return value; }
+public boolean m_203565_(ResourceKey<T> other) { return key.equals(other); }
+};
+}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.server;
-public record MinecraftServer(net.minecraft.server.level.ServerLevel m_129783_) {}
+public record MinecraftServer(net.minecraft.world.level.storage.WorldData m_129910_, net.minecraft.core.RegistryAccess m_206579_) {}

@@ -40,6 +40,6 @@ public class ContaminatedWastesBiome extends EnergyExpansionModElements.ModEleme
 						ContaminatedGrassBlockBlock.block.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P()))).func_242508_a())
 				.func_242455_a();
 		event.getRegistry().register(biome.setRegistryName("contaminated_wastes"));
-		BiomeManager.addAdditionalOverworldBiomes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()), 10));
 	}
 }

@@ -18,9 +18,9 @@ public class Main {
 	static <V extends ForgeRegistryEntry<?>> ForgeRegistry<V> create(Class<V> type) { return new ForgeRegistry<>(type, ForgeRegistryEntry::getRegistryName); }
 	public static void load() throws Exception {
 		if (loaded) return;
-		loaded = true;
 		net.minecraftforge.fml.ModLoader.load(net.minecraftforge.api.distmarker.Dist.CLIENT, registries);
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		loaded = true;
 	}
 	public static void main(String[] args) throws Exception {
 		load();
@@ -35,7 +35,7 @@ public class Main {
 			event.getGeneration().getFeatures(null).forEach(feature -> features.add(feature.get().field_222737_a.getRegistryName()));
 			System.out.println(biome + " features: " + features);
 		}
-		BiomeManager.getAdditionalOverworldBiomes().forEach(biome -> System.out.println("Overworld biome: " + biome.func_240901_a_()));
+		BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach(entry -> System.out.println("Overworld biome: " + entry.getKey().func_240901_a_()));
 		net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.forEach((type, factory) -> System.out.println(type.getRegistryName() + " renderer: " + factory.createRenderFor(null).func_110775_a(null)));
 	}
 }

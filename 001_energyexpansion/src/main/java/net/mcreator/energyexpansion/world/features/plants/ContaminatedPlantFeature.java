@@ -28,7 +28,7 @@ public class ContaminatedPlantFeature extends RandomPatchFeature {
 
   protected Holder<PlacedFeature> register(String registryname, Block block) {
     return PlacementUtils.m_206509_(registryname, FeatureUtils.m_206488_(registryname, this,
-        FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(block)), List.of(), 64)), List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_()));
+        FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(block)), List.of(), 64)), List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
   }
 
   @Override

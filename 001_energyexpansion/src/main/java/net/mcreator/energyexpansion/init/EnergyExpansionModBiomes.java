@@ -40,16 +40,17 @@ public class EnergyExpansionModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		ResourceKey<Biome> wastesKey = ResourceKey.m_135785_(Registry.f_122885_, CONTAMINATED_WASTES.getId());
 		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.f_62137_ instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(new Pair<>(ContaminatedWastesBiome.PARAMETER_POINT, event.getServer().m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, CONTAMINATED_WASTES.getId()))));
+			parameters.add(new Pair<>(ContaminatedWastesBiome.PARAMETER_POINT, event.getServer().m_206579_().m_175515_(Registry.f_122885_).m_206081_(wastesKey)));
 			chunkGenerator.f_62137_ = chunkGenerator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 		}
 		if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator && noiseGenerator.f_64318_.m_203334_().f_188871_() instanceof SurfaceRules.SequenceRuleSource sequenceRuleSource) {
 			NoiseGeneratorSettings settings = noiseGenerator.f_64318_.m_203334_();
 			List<SurfaceRules.RuleSource> surfaceRules = new ArrayList<>(sequenceRuleSource.f_189697_());
-			surfaceRules.add(1, SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registry.f_122885_, CONTAMINATED_WASTES.getId())),
+			surfaceRules.add(1, SurfaceRules.m_189394_(SurfaceRules.m_189416_(wastesKey),
 					SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(EnergyExpansionModBlocks.CONTAMINATED_GRASS_BLOCK.get().m_49966_()))));
 			noiseGenerator.f_64318_ = Holder.m_205709_(new NoiseGeneratorSettings(settings.f_64439_(), settings.f_64440_(), settings.f_64441_(), settings.f_209353_(),
 					SurfaceRules.m_198272_(surfaceRules.toArray(SurfaceRules.RuleSource[]::new)), settings.f_64444_(), settings.f_64445_(), settings.f_158533_(), settings.m_209369_(), settings.f_209354_()));

@@ -91,7 +91,7 @@ public class TallContaminatedGrassBlock extends EnergyExpansionModElements.ModEl
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 			};
-			configuredFeature = (ConfiguredFeature<?, ?>) feature
+			configuredFeature = feature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new DoublePlantBlockPlacer()).func_227315_a_(64).func_227317_b_()
 							.func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5);

@@ -9,7 +9,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -17,7 +16,6 @@ import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -63,32 +61,32 @@ public class ReactorGemProcedureProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(ReactorGemOreBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ReactorGemOreBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(ReactorGemItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ReactorGemItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(ReactorGemItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ReactorGemItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(ReactorGemItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ReactorGemItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
@@ -97,8 +95,8 @@ public class ReactorGemProcedureProcedure {
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0)) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-							new ItemStack(ReactorGemItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ReactorGemItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
@@ -108,7 +106,7 @@ public class ReactorGemProcedureProcedure {
 					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

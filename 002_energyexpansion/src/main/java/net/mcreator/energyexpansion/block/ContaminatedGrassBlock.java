@@ -20,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -83,11 +82,7 @@ public class ContaminatedGrassBlock extends EnergyExpansionModElements.ModElemen
 				// only generates in the overworld
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -103,10 +98,7 @@ public class ContaminatedGrassBlock extends EnergyExpansionModElements.ModElemen
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("energy_expansion:contaminated_wastes").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("energy_expansion:contaminated_wastes").equals(event.getName()))
 			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
@@ -140,14 +132,12 @@ public class ContaminatedGrassBlock extends EnergyExpansionModElements.ModElemen
 		}
 
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block ground = state.func_177230_c();
-			return ground == ContaminatedGrassBlockBlock.block;
+			return state.func_177230_c() == ContaminatedGrassBlockBlock.block;
 		}
 
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 

@@ -21,7 +21,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -82,11 +81,7 @@ public class TallContaminatedGrassBlock extends EnergyExpansionModElements.ModEl
 				// only generates in the overworld
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -102,10 +97,7 @@ public class TallContaminatedGrassBlock extends EnergyExpansionModElements.ModEl
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("energy_expansion:contaminated_wastes").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("energy_expansion:contaminated_wastes").equals(event.getName()))
 			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
@@ -135,14 +127,12 @@ public class TallContaminatedGrassBlock extends EnergyExpansionModElements.ModEl
 		}
 
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block ground = state.func_177230_c();
-			return ground == ContaminatedGrassBlockBlock.block;
+			return state.func_177230_c() == ContaminatedGrassBlockBlock.block;
 		}
 
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)
 				return groundState.func_203425_a(this) && groundState.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
 			return func_200014_a_(groundState, worldIn, blockpos);

@@ -113,8 +113,8 @@ public class ContaminationDudeRenderer {
 			// head, hat and cape follow the look direction (degrees to radians); arms swing with movement
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.Hat.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Hat.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Cape.field_78796_g = f3 / (180F / (float) Math.PI);

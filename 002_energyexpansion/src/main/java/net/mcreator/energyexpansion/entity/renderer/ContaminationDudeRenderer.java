@@ -109,16 +109,16 @@ public class ContaminationDudeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head, hat and cape follow the look direction (degrees to radians); arms swing with movement
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Hat.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Hat.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Cape.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cape.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Hat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Hat.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Cape.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cape.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
